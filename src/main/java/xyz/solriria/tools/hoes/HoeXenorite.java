@@ -1,0 +1,50 @@
+package xyz.solriria.tools.hoes;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+import xyz.solriria.crativetab.CreativeTabTools;
+
+/**
+ * Shared base for every hoe here; the subclasses only pass their own name string.
+ */
+public class HoeXenorite extends ItemHoe {
+    public HoeXenorite(Item.ToolMaterial material) {
+        super(material);
+
+        this.field_77777_bU = 1;
+        this.func_77637_a(CreativeTabTools.Xenoritetools);
+
+    }
+
+    @Override
+    public String func_77658_a() {
+        // Moves the name under a "xenorite:" prefix. For example, "item.coreoriteHoe" becomes
+        // "item.xenorite:coreoriteHoe".
+        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+    }
+
+    @Override
+    public String func_77667_c(ItemStack itemStack) {
+        // Ignores itemStack, so every stack gets the same key as func_77658_a.
+        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister) {
+        // Uses the text after the first dot, for example "xenorite:coreoriteHoe". This method
+        // exists only on the client.
+        this.field_77791_bV = iconRegister.func_94245_a(this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1));
+    }
+
+    protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
+        // Returns the whole string when it has no dot, since indexOf gives -1 and the cut starts
+        // at 0.
+        return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+    }
+}

@@ -1,0 +1,14 @@
+package xyz.solriria.tools.hoes;
+
+import net.minecraft.item.Item;
+
+/**
+ * Differs from HoeXenorite only in the string passed to func_77655_b.
+ */
+public class XCFMasterHoe extends HoeXenorite {
+    public XCFMasterHoe(Item.ToolMaterial material) {
+        super(material);
+
+        this.func_77655_b("xcfMasterHoe");
+    }
+}

@@ -1,0 +1,14 @@
+package xyz.solriria.tools.pickaxes;
+
+import net.minecraft.item.Item;
+
+/**
+ * Differs from PickaxeXenorite only in the string passed to func_77655_b.
+ */
+public class CoreoritePickaxe extends PickaxeXenorite {
+    public CoreoritePickaxe(Item.ToolMaterial material) {
+        super(material);
+
+        this.func_77655_b("coreoritePickaxe");
+    }
+}

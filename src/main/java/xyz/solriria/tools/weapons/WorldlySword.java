@@ -1,0 +1,95 @@
+package xyz.solriria.tools.weapons;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class WorldlySword extends WeaponXenorite {
+
+    public WorldlySword(Item.ToolMaterial toolmaterial) {
+        super(toolmaterial);
+        this.func_77655_b("worldlySword");
+
+    }
+
+    public static double rand;
+
+    @Override
+    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+        boolean gethiddentags;
+        // A sneaking use returns early, without creating or toggling the tag.
+        if (player.func_70093_af()) {
+            return item;
+        } else if (item.field_77990_d == null) {
+            item.func_77982_d(new NBTTagCompound());
+        }
+
+        NBTTagCompound nbt = item.field_77990_d;
+        // assume item.stackTagCompound is not null
+        nbt.func_74757_a("isActive", !nbt.func_74767_n("isActive"));
+
+        // A missing "isActive" reads as false, so the first use turns it on; each later use flips
+        // it.
+        gethiddentags = nbt.func_74767_n("isActive");
+        if (gethiddentags) {
+            item.func_77964_b(1);
+            // This field is shared by every sword of this class and is overwritten on each
+            // activation.
+            rand = Math.random();
+            // About half of the activations apply effect 5, with amplifier 2 here rather than 1.
+            if (rand < 0.5) {
+                player.func_70690_d(new PotionEffect(5, 0, 2));
+            }
+        }
+        return item;
+    }
+
+    @Override
+    public void func_77663_a(ItemStack item, World world, Entity entity, int itemSlot, boolean isSelected) {
+        boolean gethiddentags;
+        if (!(entity instanceof EntityPlayer)) {
+            return;
+        }
+        EntityPlayer player = (EntityPlayer) entity;
+        // The tag is created on the first tick, so the tooltip shows a state line after that.
+        if (item.field_77990_d == null) {
+            item.func_77982_d(new NBTTagCompound());
+        }
+
+        NBTTagCompound nbt = item.field_77990_d;
+
+        gethiddentags = nbt.func_74767_n("isActive");
+        // This runs each inventory tick, so an active sword reapplies the effect whenever it is
+        // not daytime.
+        if (!world.func_72935_r()) {
+            if (gethiddentags) {
+                player.func_70690_d(new PotionEffect(5, 0, 2));
+            }
+
+        }
+
+    }
+
+    // tooltip line showing whether the sword is active
+    @Override
+    public void func_77624_a(ItemStack item, EntityPlayer player, List tooltip, boolean advToolTips) {
+        boolean gethiddentags;
+        // A stack without a tag shows no state line.
+        if (item.func_77978_p() != null) {
+            gethiddentags = item.func_77978_p().func_74767_n("isActive");
+            if (gethiddentags) {
+                tooltip.add(String.format("§b§o§lWorldly Sword Sword Activated"));
+            } else {
+                tooltip.add(String.format("§b§o§lWorldly Sword Not Activated"));
+            }
+        }
+
+    }
+
+}
