@@ -68,9 +68,9 @@ public class HeavenlyGlintPickaxe extends PickaxeXenorite {
         // A stack that has never been toggled has no tag and shows no status line.
         if (stack.func_77978_p() != null) {
             if (stack.func_77978_p().func_74767_n("isActive"))
-                tooltip.add(String.format("\u00A7b\u00A7o\u00A7lShadow Pickaxe Activated"));
+                tooltip.add(String.format("\u00A7b\u00A7o\u00A7lHeavenly Glint Pickaxe Activated"));
             else
-                tooltip.add(String.format("\u00A7b\u00A7o\u00A7lShadow Pickaxe Not Activated"));
+                tooltip.add(String.format("\u00A7b\u00A7o\u00A7lHeavenly Glint Pickaxe Not Activated"));
         }
     }
 }

@@ -84,7 +84,7 @@ public class WorldlySword extends WeaponXenorite {
         if (item.func_77978_p() != null) {
             gethiddentags = item.func_77978_p().func_74767_n("isActive");
             if (gethiddentags) {
-                tooltip.add(String.format("§b§o§lWorldly Sword Sword Activated"));
+                tooltip.add(String.format("§b§o§lWorldly Sword Activated"));
             } else {
                 tooltip.add(String.format("§b§o§lWorldly Sword Not Activated"));
             }

@@ -1,0 +1,32 @@
+package xyz.solriria.crativetab;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.StatCollector;
+
+import xyz.solriria.init.ModWeapons;
+
+public class CreativeTabWeapons {
+
+    /**
+     * Holds the swords and the armor; the key below sets this title.
+     */
+    public static final CreativeTabs Xenoriteweapons = new CreativeTabs("Xenorite"){
+        @Override
+        public Item func_78016_d()
+        {
+            // Read on each call, so ModWeapons.xenoriteSword only needs assigning before the icon is
+            // requested.
+            return ModWeapons.xenoriteSword;
+        }
+        @SideOnly(Side.CLIENT)
+        @Override
+        public String func_78024_c()
+        {
+            return StatCollector.func_74838_a("key.categories.xenoriteweapons");
+        }
+    };
+}

@@ -1,0 +1,48 @@
+package xyz.solriria.tools.axes;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+import xyz.solriria.crativetab.CreativeTabTools;
+
+/**
+ * Base for every axe here. Stacks hold one item, and all names and icons go under the
+ * "xenorite" domain.
+ */
+public class AxeXenorite extends ItemAxe {
+
+    public AxeXenorite(Item.ToolMaterial toolmaterial) {
+        super(toolmaterial);
+        this.field_77777_bU = 1;
+        this.func_77637_a(CreativeTabTools.Xenoritetools);
+    }
+
+    @Override
+    public String func_77658_a() {
+        // For example, "item.worldlyAxe" becomes "item.xenorite:worldlyAxe".
+        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+    }
+
+    @Override
+    public String func_77667_c(ItemStack itemstack) {
+        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_94581_a(IIconRegister iconregister) {
+        // Dropping "item." leaves "xenorite:name" as the texture location.
+        field_77791_bV = iconregister.func_94245_a(func_77658_a().substring(func_77658_a().indexOf(".") + 1));
+    }
+
+    protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
+        // With no dot, indexOf gives -1 and the whole string is kept.
+        return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+    }
+
+}
