@@ -1,6 +1,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 
 /** Stand-in for Minecraft 1.7.10 and Forge: a stack of an item with its damage and tag. */
@@ -31,7 +32,8 @@ public class ItemStack {
         field_77990_d = tag;
     }
 
-    public void func_77964_b(int damage) {
-        this.damage = damage;
+    /** Wears the stack by the given amount; the stand-in does not break a worn-out stack. */
+    public void func_77972_a(int amount, EntityLivingBase entity) {
+        this.damage += amount;
     }
 }

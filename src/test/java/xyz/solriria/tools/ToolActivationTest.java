@@ -48,10 +48,11 @@ public class ToolActivationTest {
         assertNull(stack.func_77978_p());
 
         player.sneaking = false;
+        stack.damage = 100;
         stack.item.func_77659_a(stack, world, player);
         assertTrue(stack.func_77978_p().func_74767_n("isActive"));
-        assertEquals(1, stack.damage);
-        assertTrue(player.activeEffects.containsKey(effect));
+        assertEquals(101, stack.damage);
+        assertTrue(player.activeEffects.get(effect).duration > 0);
         assertEquals(Collections.singletonList("\u00A7b\u00A7o\u00A7lHeavenly Glint Pickaxe Activated"), tooltip(stack));
 
         player.activeEffects.clear();
@@ -82,6 +83,20 @@ public class ToolActivationTest {
         world.daytime = false;
         stack.item.func_77663_a(stack, world, player, 0, true);
         assertEquals(2, player.activeEffects.get(5).amplifier);
+    }
+
+    @Test
+    public void activatingAWornSwordWearsItAndItsChanceOfStrengthLasts() {
+        ItemStack stack = new ItemStack(ModWeapons.xcfMasterSword);
+        stack.damage = 100;
+        int activations = 0;
+        while (!player.activeEffects.containsKey(5) && activations < 100) {
+            stack.item.func_77659_a(stack, world, player);
+            stack.item.func_77659_a(stack, world, player);
+            activations++;
+        }
+        assertEquals(100 + activations, stack.damage);
+        assertTrue(player.activeEffects.get(5).duration > 0);
     }
 
     private List<String> tooltip(ItemStack stack) {

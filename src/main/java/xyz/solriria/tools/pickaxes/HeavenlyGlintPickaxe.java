@@ -35,12 +35,12 @@ public class HeavenlyGlintPickaxe extends PickaxeXenorite {
 
         tag.func_74757_a("isActive", !tag.func_74767_n("isActive"));
 
-        // Only the switch to active calls func_77964_b(1) and applies the effect. Switching off
+        // Only the switch to active wears the stack by 1 and applies the effect. Switching off
         // does neither.
         if (tag.func_74767_n("isActive")) {
-            stack.func_77964_b(1);
+            stack.func_77972_a(1, player);
 
-            player.func_70690_d(new PotionEffect(ConfigurationHandler.pickaxeHeavenlyGlintEffect1, 0, 0));
+            player.func_70690_d(new PotionEffect(ConfigurationHandler.pickaxeHeavenlyGlintEffect1, 300, 0));
         }
 
         return stack;

@@ -34,14 +34,14 @@ public class PeacefulGlintingShadowPickaxe extends PickaxeXenorite {
 
         tag.func_74757_a("isActive", !tag.func_74767_n("isActive"));
 
-        // Only activation calls func_77964_b(1) and applies the effect. Deactivating leaves both
+        // Only activation wears the stack by 1 and applies the effect. Deactivating leaves both
         // alone.
         if (tag.func_74767_n("isActive")) {
-            stack.func_77964_b(1);
+            stack.func_77972_a(1, player);
 
             // Keep this amplifier (1) the same as the one in func_77663_a so both paths give an
             // equal effect.
-            player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 1));
+            player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 300, 1));
         }
 
         return stack;

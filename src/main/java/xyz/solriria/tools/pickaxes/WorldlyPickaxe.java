@@ -33,13 +33,13 @@ public class WorldlyPickaxe extends PickaxeXenorite {
 
         tag.func_74757_a("isActive", !tag.func_74767_n("isActive"));
 
-        // Only activation calls func_77964_b(1) and applies the effect.
+        // Only activation wears the stack by 1 and applies the effect.
         if (tag.func_74767_n("isActive")) {
-            stack.func_77964_b(1);
+            stack.func_77972_a(1, player);
 
             // The amplifier is 2 here, while the other Potion.field_76422_e pickaxes use 1. Keep
             // it matched with func_77663_a.
-            player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 2));
+            player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 300, 2));
         }
 
         return stack;

@@ -38,13 +38,13 @@ public class PeacefulGlintingShadowSword extends WeaponXenorite {
         // it.
         gethiddentags = nbt.func_74767_n("isActive");
         if (gethiddentags) {
-            item.func_77964_b(1);
+            item.func_77972_a(1, player);
             // This field is shared by every sword of this class and is overwritten on each
             // activation.
             rand = Math.random();
             // About half of the activations apply effect 5 with amplifier 1.
             if (rand < 0.5) {
-                player.func_70690_d(new PotionEffect(5, 0, 1));
+                player.func_70690_d(new PotionEffect(5, 300, 1));
             }
         }
         return item;
