@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import xyz.solriria.Xenorite;
 import xyz.solriria.crativetab.CreativeTabWeapons;
 
 /**
@@ -23,12 +24,12 @@ public class ArmorXenorite extends ItemArmor {
     @Override
     public String func_77658_a() {
         // For example, "item.xenoriteHelmet" becomes "item.xenorite:xenoriteHelmet".
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemstack) {
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 
+import xyz.solriria.Xenorite;
 import xyz.solriria.crativetab.CreativeTabBlocks;
 
 public class BlockXenorite extends Block {
@@ -31,7 +32,7 @@ public class BlockXenorite extends Block {
     {
         // Example: "tile.xenoriteBlock" becomes "item.xenorite:xenoriteBlock"; only text up to the
         // first dot is dropped.
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister){

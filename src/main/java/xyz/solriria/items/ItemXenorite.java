@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
+import xyz.solriria.Xenorite;
 import xyz.solriria.crativetab.CreativeTabItems;
 
 /**
@@ -21,12 +22,12 @@ public class ItemXenorite extends Item {
     @Override
     public String func_77658_a() {
         // For example, "item.xenoriteIngot" becomes "item.xenorite:xenoriteIngot".
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemstack) {
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

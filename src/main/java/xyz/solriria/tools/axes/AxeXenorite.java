@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 
+import xyz.solriria.Xenorite;
 import xyz.solriria.crativetab.CreativeTabTools;
 
 /**
@@ -25,12 +26,12 @@ public class AxeXenorite extends ItemAxe {
     @Override
     public String func_77658_a() {
         // For example, "item.worldlyAxe" becomes "item.xenorite:worldlyAxe".
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemstack) {
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

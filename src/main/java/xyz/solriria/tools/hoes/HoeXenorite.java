@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 
+import xyz.solriria.Xenorite;
 import xyz.solriria.crativetab.CreativeTabTools;
 
 /**
@@ -26,13 +27,13 @@ public class HoeXenorite extends ItemHoe {
     public String func_77658_a() {
         // Moves the name under a "xenorite:" prefix. For example, "item.coreoriteHoe" becomes
         // "item.xenorite:coreoriteHoe".
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack) {
         // Ignores itemStack, so every stack gets the same key as func_77658_a.
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 
+import xyz.solriria.Xenorite;
 import xyz.solriria.crativetab.CreativeTabTools;
 
 /**
@@ -25,13 +26,13 @@ public class PickaxeXenorite extends ItemPickaxe {
     public String func_77658_a() {
         // Moves the name under a "xenorite:" prefix. For example, "item.worldlyPickaxe" becomes
         // "item.xenorite:worldlyPickaxe".
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack) {
         // Ignores itemStack, so every stack, active or not, gets the same key.
-        return String.format("item.%s%s", "Xenorite".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Xenorite.MODID + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)
