@@ -22,7 +22,6 @@ public class WorldlySword extends WeaponXenorite {
 
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
-        boolean gethiddentags;
         // A sneaking use returns early, without creating or toggling the tag.
         if (player.func_70093_af()) {
             return item;
@@ -36,8 +35,7 @@ public class WorldlySword extends WeaponXenorite {
 
         // A missing "isActive" reads as false, so the first use turns it on; each later use flips
         // it.
-        gethiddentags = nbt.func_74767_n("isActive");
-        if (gethiddentags) {
+        if (nbt.func_74767_n("isActive")) {
             item.func_77972_a(1, player);
             // This field is shared by every sword of this class and is overwritten on each
             // activation.
@@ -52,7 +50,6 @@ public class WorldlySword extends WeaponXenorite {
 
     @Override
     public void func_77663_a(ItemStack item, World world, Entity entity, int itemSlot, boolean isSelected) {
-        boolean gethiddentags;
         if (!(entity instanceof EntityPlayer)) {
             return;
         }
@@ -64,11 +61,10 @@ public class WorldlySword extends WeaponXenorite {
 
         NBTTagCompound nbt = item.field_77990_d;
 
-        gethiddentags = nbt.func_74767_n("isActive");
         // This runs each inventory tick, so an active sword reapplies the effect whenever it is
         // not daytime.
         if (!world.func_72935_r()) {
-            if (gethiddentags) {
+            if (nbt.func_74767_n("isActive")) {
                 player.func_70690_d(new PotionEffect(5, 0, 2));
             }
 
@@ -79,11 +75,9 @@ public class WorldlySword extends WeaponXenorite {
     // tooltip line showing whether the sword is active
     @Override
     public void func_77624_a(ItemStack item, EntityPlayer player, List tooltip, boolean advToolTips) {
-        boolean gethiddentags;
         // A stack without a tag shows no state line.
         if (item.func_77978_p() != null) {
-            gethiddentags = item.func_77978_p().func_74767_n("isActive");
-            if (gethiddentags) {
+            if (item.func_77978_p().func_74767_n("isActive")) {
                 tooltip.add(String.format("§b§o§lWorldly Sword Activated"));
             } else {
                 tooltip.add(String.format("§b§o§lWorldly Sword Not Activated"));
