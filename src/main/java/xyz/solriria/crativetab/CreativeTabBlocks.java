@@ -12,7 +12,7 @@ import xyz.solriria.init.ModBlocks;
 public class CreativeTabBlocks {
 
     /**
-     * All three tabs pass the same "Xenorite" label; the key below sets each visible title.
+     * All four tabs pass the same "Xenorite" label; the key below sets each visible title.
      */
     public static final CreativeTabs Xenoriteblocks = new CreativeTabs("Xenorite"){
         @Override

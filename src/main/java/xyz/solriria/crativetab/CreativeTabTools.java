@@ -12,7 +12,7 @@ import xyz.solriria.init.ModPickaxes;
 public class CreativeTabTools {
 
     /**
-     * All three tabs pass the same "Xenorite" label; the key below sets this title.
+     * All four tabs pass the same "Xenorite" label; the key below sets this title.
      */
     public static final CreativeTabs Xenoritetools = new CreativeTabs("Xenorite"){
         @Override
